@@ -1,0 +1,19 @@
+package fr.evtavan.buildingnexus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class YellowChiseledConcreteBlock extends Block {
+	public YellowChiseledConcreteBlock(Properties properties) {
+		// Hardness 0.8 and blast resistance 10; breaking without the correct tool drops nothing.
+		super(properties.strength(0.8f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * A full cube, so it blocks all light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
