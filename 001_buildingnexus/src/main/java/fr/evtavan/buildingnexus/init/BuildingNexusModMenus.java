@@ -78,7 +78,7 @@ public class BuildingNexusModMenus {
 		@SuppressWarnings("unchecked")
 		public default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return (T) defaultValue.getClass().cast(getMenuState().getOrDefault(elementType + ":" + name, defaultValue));
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}

@@ -1,0 +1,20 @@
+package fr.evtavan.buildingnexus.block.entity;
+
+import fr.evtavan.buildingnexus.init.BuildingNexusModBlockEntities;
+import fr.evtavan.buildingnexus.world.inventory.AcaciaBarrelGuiMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AcaciaBarrelBlockEntity extends OakBarrelBlockEntity {
+	public AcaciaBarrelBlockEntity(BlockPos position, BlockState state) {
+		super(BuildingNexusModBlockEntities.ACACIA_BARREL.get(), position, state);
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new AcaciaBarrelGuiMenu(id, inventory, this);
+	}
+}

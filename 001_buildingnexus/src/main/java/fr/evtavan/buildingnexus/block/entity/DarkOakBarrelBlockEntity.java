@@ -1,0 +1,20 @@
+package fr.evtavan.buildingnexus.block.entity;
+
+import fr.evtavan.buildingnexus.init.BuildingNexusModBlockEntities;
+import fr.evtavan.buildingnexus.world.inventory.DarkOakBarrelGuiMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DarkOakBarrelBlockEntity extends OakBarrelBlockEntity {
+	public DarkOakBarrelBlockEntity(BlockPos position, BlockState state) {
+		super(BuildingNexusModBlockEntities.DARK_OAK_BARREL.get(), position, state);
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new DarkOakBarrelGuiMenu(id, inventory, this);
+	}
+}

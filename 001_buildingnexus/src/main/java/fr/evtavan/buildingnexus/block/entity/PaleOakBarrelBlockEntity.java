@@ -1,0 +1,20 @@
+package fr.evtavan.buildingnexus.block.entity;
+
+import fr.evtavan.buildingnexus.init.BuildingNexusModBlockEntities;
+import fr.evtavan.buildingnexus.world.inventory.PaleOakBarrelGuiMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PaleOakBarrelBlockEntity extends OakBarrelBlockEntity {
+	public PaleOakBarrelBlockEntity(BlockPos position, BlockState state) {
+		super(BuildingNexusModBlockEntities.PALE_OAK_BARREL.get(), position, state);
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new PaleOakBarrelGuiMenu(id, inventory, this);
+	}
+}

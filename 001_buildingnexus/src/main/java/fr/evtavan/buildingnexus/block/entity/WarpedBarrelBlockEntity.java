@@ -1,0 +1,20 @@
+package fr.evtavan.buildingnexus.block.entity;
+
+import fr.evtavan.buildingnexus.init.BuildingNexusModBlockEntities;
+import fr.evtavan.buildingnexus.world.inventory.WarpedBarrelGuiMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WarpedBarrelBlockEntity extends OakBarrelBlockEntity {
+	public WarpedBarrelBlockEntity(BlockPos position, BlockState state) {
+		super(BuildingNexusModBlockEntities.WARPED_BARREL.get(), position, state);
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new WarpedBarrelGuiMenu(id, inventory, this);
+	}
+}

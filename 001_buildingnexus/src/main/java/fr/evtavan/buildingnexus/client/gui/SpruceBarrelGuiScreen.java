@@ -1,0 +1,12 @@
+package fr.evtavan.buildingnexus.client.gui;
+
+import fr.evtavan.buildingnexus.world.inventory.OakBarrelGuiMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SpruceBarrelGuiScreen extends OakBarrelGuiScreen {
+	public SpruceBarrelGuiScreen(OakBarrelGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,17 @@
+package fr.evtavan.buildingnexus.world.inventory;
+
+import fr.evtavan.buildingnexus.init.BuildingNexusModMenus;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CrimsonBarrelGuiMenu extends OakBarrelGuiMenu {
+	public CrimsonBarrelGuiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(BuildingNexusModMenus.CRIMSON_BARREL_GUI.get(), id, inv, extraData);
+	}
+
+	public CrimsonBarrelGuiMenu(int id, Inventory inv, Container container) {
+		super(BuildingNexusModMenus.CRIMSON_BARREL_GUI.get(), id, inv, container);
+	}
+}

@@ -1,0 +1,30 @@
+// Stands in for the host's Screen: a titled screen that builds its widgets when it opens; nothing is drawn.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+
+	public final void init(Minecraft minecraft) {
+		this.minecraft = minecraft;
+		rebuildWidgets();
+	}
+
+	protected void init() {
+	}
+
+	protected void rebuildWidgets() {
+		init();
+	}
+}

@@ -1,0 +1,31 @@
+// Stands in for the host's Property: a named block state property and the values it allows.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return valueClass;
+	}
+
+	public abstract List<T> getPossibleValues();
+
+	public abstract String getName(T value);
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
