@@ -42,10 +42,6 @@ public class Slot {
 		return container.getMaxStackSize(stack);
 	}
 
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
-
 	/** Puts as much of the stack as the slot takes, if it is empty or holds the same item, and gives back the rest. */
 	public ItemStack safeInsert(ItemStack stack) {
 		if (stack.isEmpty() || !mayPlace(stack))

@@ -1,7 +1,6 @@
 // Stands in for the host's BlockState: a block with one value for each of its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -53,10 +52,6 @@ public final class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return Collections.unmodifiableMap(values);
 	}
 
 	public float getDestroySpeed() {
