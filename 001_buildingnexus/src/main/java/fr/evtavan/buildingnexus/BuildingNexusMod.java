@@ -13,8 +13,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod("building_nexus")
 public class BuildingNexusMod {
-	public static final String MODID = "building_nexus";
-
 	/**
 	 * The host constructs the mod with its event bus. Attaching a register here is what makes its
 	 * entries reach the game.
