@@ -212,8 +212,9 @@ public class Launcher {
 		AbstractContainerMenu menu = serverPlayer.containerMenu;
 		if (menu == null || menu == before)
 			throw new IllegalStateException("nothing opened at " + pos);
+		Minecraft client = Minecraft.getInstance();
 		return "server: " + BuiltInRegistries.MENU.getKey(menu.getType()) + ", " + menu.slots.size() + " slots, holding " + contents(menu) + "\nclient: "
-				+ (Minecraft.getInstance().screen == null ? "no screen" : Minecraft.getInstance().screen.getClass().getSimpleName());
+				+ (client.screen == null ? "no screen" : client.screen.getClass().getSimpleName() + ", drew " + client.guiGraphics.textures().stream().map(ResourceLocation::toString).collect(Collectors.joining(" ")));
 	}
 
 	private String put(int slot, Item item, int count) {

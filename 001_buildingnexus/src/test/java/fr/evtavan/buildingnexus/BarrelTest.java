@@ -17,11 +17,11 @@ class BarrelTest {
 	}
 
 	@Test
-	void eachBarrelOpensItsWoodsMenuAndKeepsItsItemsThroughAReload() {
-		assertEquals("server: building_nexus:oak_barrel_gui, 63 slots, holding nothing\nclient: OakBarrelGuiScreen", launcher.run("use 0 64 0"));
+	void eachBarrelOpensItsWoodsMenuAndScreenAndKeepsItsItemsThroughAReload() {
+		assertEquals("server: building_nexus:oak_barrel_gui, 63 slots, holding nothing\nclient: OakBarrelGuiScreen, drew building_nexus:textures/screens/oak_barrel_gui.png", launcher.run("use 0 64 0"));
 		assertEquals("slot 0: 5 building_nexus:black_quartz", launcher.run("put 0 building_nexus:black_quartz 5"));
 		assertEquals("closed building_nexus:oak_barrel_gui", launcher.run("close"));
-		assertEquals("server: building_nexus:spruce_barrel_gui, 63 slots, holding nothing\nclient: SpruceBarrelGuiScreen", launcher.run("use 2 64 0"));
+		assertEquals("server: building_nexus:spruce_barrel_gui, 63 slots, holding nothing\nclient: SpruceBarrelGuiScreen, drew building_nexus:textures/screens/oak_barrel_gui.png", launcher.run("use 2 64 0"));
 		launcher.run("put 0 building_nexus:red_amethyst_shard 3");
 		launcher.run("close");
 		assertEquals("reloaded 2 block entities", launcher.run("reload"));

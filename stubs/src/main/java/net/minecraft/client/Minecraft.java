@@ -1,6 +1,7 @@
-// Stands in for the host's Minecraft, the client: its player and the screen it shows; nothing is drawn.
+// Stands in for the host's Minecraft, the client: its player, the screen it shows and what that screen drew when it opened.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 
@@ -9,6 +10,7 @@ public class Minecraft {
 	/** Null while no screen is open. */
 	public Screen screen;
 	public Player player;
+	public GuiGraphics guiGraphics = new GuiGraphics();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -16,7 +18,10 @@ public class Minecraft {
 
 	public void setScreen(Screen screen) {
 		this.screen = screen;
-		if (screen != null)
+		this.guiGraphics = new GuiGraphics();
+		if (screen != null) {
 			screen.init(this);
+			screen.render(guiGraphics, 0, 0, 0);
+		}
 	}
 }

@@ -64,6 +64,11 @@ public class OakBarrelBlockEntity extends BaseContainerBlockEntity implements Wo
 	}
 
 	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new OakBarrelGuiMenu(id, inventory, this);
 	}

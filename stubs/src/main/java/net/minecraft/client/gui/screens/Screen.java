@@ -1,7 +1,8 @@
-// Stands in for the host's Screen: a titled screen that builds its widgets when it opens; nothing is drawn.
+// Stands in for the host's Screen: a titled screen that builds its widgets when it opens and is drawn once.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -22,5 +23,8 @@ public abstract class Screen {
 
 	protected void rebuildWidgets() {
 		init();
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }
