@@ -12,8 +12,7 @@ import net.minecraft.world.level.block.Block;
 
 /**
  * Builds the block loot tables for everything in ModBlocks.BLOCKS. Most blocks drop one copy of
- * themselves. The terracotta, terracotta brick and metal slabs use the slab table, which counts
- * the halves.
+ * themselves. The slabs use the slab table, which counts the halves.
  */
 public class ModBlocksLootTableProvider extends BlockLootSubProvider {
 
@@ -95,22 +94,38 @@ public class ModBlocksLootTableProvider extends BlockLootSubProvider {
         dropSelf(ModBlocks.MAGENTA_WOOL_BRICK_STAIRS.get());
         dropSelf(ModBlocks.PINK_WOOL_BRICK_STAIRS.get());
 
-        dropSelf(ModBlocks.WHITE_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.LIGHT_GRAY_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.GRAY_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.BLACK_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.BROWN_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.RED_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.ORANGE_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.YELLOW_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.LIME_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.GREEN_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.CYAN_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.LIGHT_BLUE_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.BLUE_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.PURPLE_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.MAGENTA_WOOL_BRICK_SLAB.get());
-        dropSelf(ModBlocks.PINK_WOOL_BRICK_SLAB.get());
+        this.add(ModBlocks.WHITE_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.WHITE_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.LIGHT_GRAY_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIGHT_GRAY_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.GRAY_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.GRAY_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.BLACK_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BLACK_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.BROWN_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BROWN_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.RED_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.RED_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.ORANGE_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.ORANGE_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.YELLOW_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.YELLOW_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.LIME_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIME_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.GREEN_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.GREEN_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.CYAN_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.CYAN_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.LIGHT_BLUE_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIGHT_BLUE_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.BLUE_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BLUE_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.PURPLE_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.PURPLE_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.MAGENTA_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.MAGENTA_WOOL_BRICK_SLAB.get()));
+        this.add(ModBlocks.PINK_WOOL_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.PINK_WOOL_BRICK_SLAB.get()));
 
         // Chiseled Wool:
         dropSelf(ModBlocks.CHISELED_WHITE_WOOL.get());
@@ -148,22 +163,38 @@ public class ModBlocksLootTableProvider extends BlockLootSubProvider {
         dropSelf(ModBlocks.MAGENTA_WOOL_STAIRS.get());
         dropSelf(ModBlocks.PINK_WOOL_STAIRS.get());
 
-        dropSelf(ModBlocks.WHITE_WOOL_SLAB.get());
-        dropSelf(ModBlocks.LIGHT_GRAY_WOOL_SLAB.get());
-        dropSelf(ModBlocks.GRAY_WOOL_SLAB.get());
-        dropSelf(ModBlocks.BLACK_WOOL_SLAB.get());
-        dropSelf(ModBlocks.BROWN_WOOL_SLAB.get());
-        dropSelf(ModBlocks.RED_WOOL_SLAB.get());
-        dropSelf(ModBlocks.ORANGE_WOOL_SLAB.get());
-        dropSelf(ModBlocks.YELLOW_WOOL_SLAB.get());
-        dropSelf(ModBlocks.LIME_WOOL_SLAB.get());
-        dropSelf(ModBlocks.GREEN_WOOL_SLAB.get());
-        dropSelf(ModBlocks.CYAN_WOOL_SLAB.get());
-        dropSelf(ModBlocks.LIGHT_BLUE_WOOL_SLAB.get());
-        dropSelf(ModBlocks.BLUE_WOOL_SLAB.get());
-        dropSelf(ModBlocks.PURPLE_WOOL_SLAB.get());
-        dropSelf(ModBlocks.MAGENTA_WOOL_SLAB.get());
-        dropSelf(ModBlocks.PINK_WOOL_SLAB.get());
+        this.add(ModBlocks.WHITE_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.WHITE_WOOL_SLAB.get()));
+        this.add(ModBlocks.LIGHT_GRAY_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIGHT_GRAY_WOOL_SLAB.get()));
+        this.add(ModBlocks.GRAY_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.GRAY_WOOL_SLAB.get()));
+        this.add(ModBlocks.BLACK_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BLACK_WOOL_SLAB.get()));
+        this.add(ModBlocks.BROWN_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BROWN_WOOL_SLAB.get()));
+        this.add(ModBlocks.RED_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.RED_WOOL_SLAB.get()));
+        this.add(ModBlocks.ORANGE_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.ORANGE_WOOL_SLAB.get()));
+        this.add(ModBlocks.YELLOW_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.YELLOW_WOOL_SLAB.get()));
+        this.add(ModBlocks.LIME_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIME_WOOL_SLAB.get()));
+        this.add(ModBlocks.GREEN_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.GREEN_WOOL_SLAB.get()));
+        this.add(ModBlocks.CYAN_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.CYAN_WOOL_SLAB.get()));
+        this.add(ModBlocks.LIGHT_BLUE_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIGHT_BLUE_WOOL_SLAB.get()));
+        this.add(ModBlocks.BLUE_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BLUE_WOOL_SLAB.get()));
+        this.add(ModBlocks.PURPLE_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.PURPLE_WOOL_SLAB.get()));
+        this.add(ModBlocks.MAGENTA_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.MAGENTA_WOOL_SLAB.get()));
+        this.add(ModBlocks.PINK_WOOL_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.PINK_WOOL_SLAB.get()));
 
         // Pillars:
         dropSelf(ModBlocks.STONE_PILLAR_BASE.get());
@@ -450,39 +481,71 @@ public class ModBlocksLootTableProvider extends BlockLootSubProvider {
         dropSelf(ModBlocks.MAGENTA_CONCRETE_STAIRS.get());
         dropSelf(ModBlocks.PINK_CONCRETE_STAIRS.get());
         
-        dropSelf(ModBlocks.WHITE_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.LIGHT_GRAY_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.GRAY_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.BLACK_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.BROWN_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.RED_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.ORANGE_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.YELLOW_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.LIME_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.GREEN_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.CYAN_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.LIGHT_BLUE_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.BLUE_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.PURPLE_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.MAGENTA_CONCRETE_BRICK_SLAB.get());
-        dropSelf(ModBlocks.PINK_CONCRETE_BRICK_SLAB.get());
+        this.add(ModBlocks.WHITE_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.WHITE_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.LIGHT_GRAY_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIGHT_GRAY_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.GRAY_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.GRAY_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.BLACK_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BLACK_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.BROWN_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BROWN_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.RED_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.RED_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.ORANGE_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.ORANGE_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.YELLOW_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.YELLOW_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.LIME_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIME_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.GREEN_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.GREEN_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.CYAN_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.CYAN_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.LIGHT_BLUE_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIGHT_BLUE_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.BLUE_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BLUE_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.PURPLE_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.PURPLE_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.MAGENTA_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.MAGENTA_CONCRETE_BRICK_SLAB.get()));
+        this.add(ModBlocks.PINK_CONCRETE_BRICK_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.PINK_CONCRETE_BRICK_SLAB.get()));
 
-        dropSelf(ModBlocks.WHITE_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.GRAY_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.BLACK_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.BROWN_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.RED_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.ORANGE_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.YELLOW_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.LIME_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.GREEN_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.CYAN_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.BLUE_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.PURPLE_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.MAGENTA_CONCRETE_SLAB.get());
-        dropSelf(ModBlocks.PINK_CONCRETE_SLAB.get());
+        this.add(ModBlocks.WHITE_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.WHITE_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.GRAY_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.GRAY_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.BLACK_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BLACK_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.BROWN_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BROWN_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.RED_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.RED_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.ORANGE_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.ORANGE_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.YELLOW_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.YELLOW_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.LIME_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIME_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.GREEN_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.GREEN_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.CYAN_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.CYAN_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.BLUE_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.BLUE_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.PURPLE_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.PURPLE_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.MAGENTA_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.MAGENTA_CONCRETE_SLAB.get()));
+        this.add(ModBlocks.PINK_CONCRETE_SLAB.get(),
+                block -> this.createSlabItemTable(ModBlocks.PINK_CONCRETE_SLAB.get()));
 
         // Chiseled Concrete:
         dropSelf(ModBlocks.CHISELED_WHITE_CONCRETE.get());
