@@ -269,7 +269,7 @@ public class Launcher {
 			case "client" -> clientPlayer;
 			default -> throw new IllegalArgumentException("side is server or client");
 		};
-		Object state = value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : value;
+		Object state = value.equals("true") || value.equals("false") ? Boolean.valueOf(value) : value;
 		AbstractContainerMenu menu = openMenu(player);
 		menu.getClass().getMethod("sendMenuStateUpdate", Player.class, int.class, String.class, Object.class, boolean.class).invoke(menu, player, elementType, name, state, true);
 		return "server: " + menuStateOf(serverPlayer) + "\nclient: " + menuStateOf(clientPlayer);

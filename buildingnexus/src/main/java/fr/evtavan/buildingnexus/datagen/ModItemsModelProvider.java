@@ -3,7 +3,6 @@ package fr.evtavan.buildingnexus.datagen;
 import fr.evtavan.buildingnexus.item.ModItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -21,18 +20,18 @@ public class ModItemsModelProvider extends ItemModelProvider {
     protected void registerModels() {
         // Every item added to ModItems needs its own line here; an item left out gets no generated
         // model.
-        basicItem((Item) ModItems.BLACK_QUARTZ.get());
-        basicItem((Item) ModItems.WHITE_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.LIGHT_GRAY_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.GRAY_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.RED_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.ORANGE_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.YELLOW_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.LIME_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.CYAN_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.LIGHT_BLUE_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.BLUE_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.MAGENTA_AMETHYST_SHARD.get());
-        basicItem((Item) ModItems.PINK_AMETHYST_SHARD.get());
+        basicItem(ModItems.BLACK_QUARTZ.get());
+        basicItem(ModItems.WHITE_AMETHYST_SHARD.get());
+        basicItem(ModItems.LIGHT_GRAY_AMETHYST_SHARD.get());
+        basicItem(ModItems.GRAY_AMETHYST_SHARD.get());
+        basicItem(ModItems.RED_AMETHYST_SHARD.get());
+        basicItem(ModItems.ORANGE_AMETHYST_SHARD.get());
+        basicItem(ModItems.YELLOW_AMETHYST_SHARD.get());
+        basicItem(ModItems.LIME_AMETHYST_SHARD.get());
+        basicItem(ModItems.CYAN_AMETHYST_SHARD.get());
+        basicItem(ModItems.LIGHT_BLUE_AMETHYST_SHARD.get());
+        basicItem(ModItems.BLUE_AMETHYST_SHARD.get());
+        basicItem(ModItems.MAGENTA_AMETHYST_SHARD.get());
+        basicItem(ModItems.PINK_AMETHYST_SHARD.get());
     }
 }

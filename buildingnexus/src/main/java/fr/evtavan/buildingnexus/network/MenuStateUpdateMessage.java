@@ -38,7 +38,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	public static MenuStateUpdateMessage read(RegistryFriendlyByteBuf buffer) {
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
-		Object elementState = buffer.readByte() == 0 ? buffer.readUtf() : (Object) buffer.readBoolean();
+		Object elementState = buffer.readByte() == 0 ? buffer.readUtf() : buffer.readBoolean();
 		return new MenuStateUpdateMessage(elementType, name, elementState);
 	}
 
