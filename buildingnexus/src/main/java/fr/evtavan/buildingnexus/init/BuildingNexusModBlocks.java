@@ -57,7 +57,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Holds one registry entry for every block the mod adds, in the order of BuildingNexusModItems. A
  * colour, wood or material family is built from one class of the block package. Each id is the
- * field name in lower case.
+ * field name in lower case, but the light gray concrete stairs keep the id light_gray_concrete_block.
  */
 public class BuildingNexusModBlocks {
 	/**
@@ -295,7 +295,7 @@ public class BuildingNexusModBlocks {
 	public static final DeferredBlock<Block> GRAY_CONCRETE_STAIRS = register("gray_concrete_stairs", YellowConcreteStairsBlock::new);
 	public static final DeferredBlock<Block> GREEN_CONCRETE_STAIRS = register("green_concrete_stairs", YellowConcreteStairsBlock::new);
 	public static final DeferredBlock<Block> LIGHT_BLUE_CONCRETE_STAIRS = register("light_blue_concrete_stairs", YellowConcreteStairsBlock::new);
-	public static final DeferredBlock<Block> LIGHT_GRAY_CONCRETE_BLOCK = register("light_gray_concrete_block", YellowConcreteStairsBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_CONCRETE_STAIRS = register("light_gray_concrete_block", YellowConcreteStairsBlock::new);
 	public static final DeferredBlock<Block> LIME_CONCRETE_STAIRS = register("lime_concrete_stairs", YellowConcreteStairsBlock::new);
 	public static final DeferredBlock<Block> MAGENTA_CONCRETE_STAIRS = register("magenta_concrete_stairs", YellowConcreteStairsBlock::new);
 	public static final DeferredBlock<Block> ORANGE_CONCRETE_STAIRS = register("orange_concrete_stairs", YellowConcreteStairsBlock::new);

@@ -296,7 +296,7 @@ public class BuildingNexusModItems {
 	public static final DeferredItem<Item> GRAY_CONCRETE_STAIRS = block(BuildingNexusModBlocks.GRAY_CONCRETE_STAIRS);
 	public static final DeferredItem<Item> GREEN_CONCRETE_STAIRS = block(BuildingNexusModBlocks.GREEN_CONCRETE_STAIRS);
 	public static final DeferredItem<Item> LIGHT_BLUE_CONCRETE_STAIRS = block(BuildingNexusModBlocks.LIGHT_BLUE_CONCRETE_STAIRS);
-	public static final DeferredItem<Item> LIGHT_GRAY_CONCRETE_BLOCK = block(BuildingNexusModBlocks.LIGHT_GRAY_CONCRETE_BLOCK);
+	public static final DeferredItem<Item> LIGHT_GRAY_CONCRETE_STAIRS = block(BuildingNexusModBlocks.LIGHT_GRAY_CONCRETE_STAIRS);
 	public static final DeferredItem<Item> LIME_CONCRETE_STAIRS = block(BuildingNexusModBlocks.LIME_CONCRETE_STAIRS);
 	public static final DeferredItem<Item> MAGENTA_CONCRETE_STAIRS = block(BuildingNexusModBlocks.MAGENTA_CONCRETE_STAIRS);
 	public static final DeferredItem<Item> ORANGE_CONCRETE_STAIRS = block(BuildingNexusModBlocks.ORANGE_CONCRETE_STAIRS);

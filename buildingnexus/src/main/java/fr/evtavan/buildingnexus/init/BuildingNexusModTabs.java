@@ -298,7 +298,7 @@ public class BuildingNexusModTabs {
                 tabData.accept(BuildingNexusModBlocks.GRAY_CONCRETE_STAIRS.get().asItem());
                 tabData.accept(BuildingNexusModBlocks.GREEN_CONCRETE_STAIRS.get().asItem());
                 tabData.accept(BuildingNexusModBlocks.LIGHT_BLUE_CONCRETE_STAIRS.get().asItem());
-                tabData.accept(BuildingNexusModBlocks.LIGHT_GRAY_CONCRETE_BLOCK.get().asItem());
+                tabData.accept(BuildingNexusModBlocks.LIGHT_GRAY_CONCRETE_STAIRS.get().asItem());
                 tabData.accept(BuildingNexusModBlocks.LIME_CONCRETE_STAIRS.get().asItem());
                 tabData.accept(BuildingNexusModBlocks.MAGENTA_CONCRETE_STAIRS.get().asItem());
                 tabData.accept(BuildingNexusModBlocks.ORANGE_CONCRETE_STAIRS.get().asItem());
